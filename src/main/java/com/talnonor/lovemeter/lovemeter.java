@@ -55,6 +55,7 @@ public class lovemeter extends AppCompatActivity {
         Intent goResult = new Intent(lovemeter.this, result.class);
         goResult.putExtra("urName",urName.getText().toString());
         goResult.putExtra("urMate",urMate.getText().toString());
+        goResult.putExtra("ranLove",ranLove);
 
         // Only exactly empty text is rejected, so a name made of spaces still reaches the result
         // screen.
