@@ -25,20 +25,20 @@ public class lovemeter extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lovemeter);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        urName = (EditText) findViewById(R.id.urName);
-        urMate = (EditText) findViewById(R.id.urMate);
+        urName = findViewById(R.id.urName);
+        urMate = findViewById(R.id.urMate);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         // createFromAsset throws if this font file is missing from assets.
         Typeface ralewayFont = Typeface.createFromAsset(getAssets(), "fonts/RALEWAY-LIGHT.OTF");
         title.setTypeface(ralewayFont);
 
-        Button start = (Button) findViewById(R.id.button1);
+        Button start = findViewById(R.id.button1);
         Typeface colaFont = Typeface.createFromAsset(getAssets(), "fonts/COLABLIG.OTF");
         start.setTypeface(colaFont);
         start.setText(R.string.startButton);

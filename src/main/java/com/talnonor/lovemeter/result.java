@@ -10,7 +10,7 @@ public class result extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(android.R.layout.simple_list_item_1);
-        TextView love = (TextView) findViewById(android.R.id.text1);
+        TextView love = findViewById(android.R.id.text1);
         love.setText(getIntent().getStringExtra("urName") + " & " + getIntent().getStringExtra("urMate")
                 + ": " + getIntent().getIntExtra("ranLove", 0) + "%");
     }

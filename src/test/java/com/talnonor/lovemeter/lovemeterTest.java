@@ -17,7 +17,7 @@ public class lovemeterTest {
     @Test
     public void refusesEmptyFieldThenShowsScore() {
         lovemeter app = Robolectric.setupActivity(lovemeter.class);
-        Button start = (Button) app.findViewById(R.id.button1);
+        Button start = app.findViewById(R.id.button1);
         assertEquals("Mulai", start.getText().toString());
         app.urName.setText("Budi");
         start.performClick();
@@ -30,7 +30,7 @@ public class lovemeterTest {
         int love = goResult.getIntExtra("ranLove", 0);
         assertTrue(love >= 1 && love <= 99);
         result screen = Robolectric.buildActivity(result.class, goResult).setup().get();
-        TextView shown = (TextView) screen.findViewById(android.R.id.text1);
+        TextView shown = screen.findViewById(android.R.id.text1);
         assertEquals("Budi & Ani: " + love + "%", shown.getText().toString());
     }
 }
